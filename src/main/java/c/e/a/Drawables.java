@@ -112,7 +112,7 @@ public final class Drawables {
 	public static final int ic_mtrl_chip_checked_circle = 2131231639;
 	public static final int ic_mtrl_chip_close_circle = 2131231640;
 	/**
-	 * 2131231695 is 0x7f0806cf, entry 975. It sits between ic_mtrl_chip_close_circle (2131231640)
+	 * 2131231695 is 0x7f0803cf, entry 975. It sits between ic_mtrl_chip_close_circle (2131231640)
 	 * and mtrl_snackbar_background (2131231856), keeping the ascending order.
 	 */
 	public static final int item_background = 2131231695;
